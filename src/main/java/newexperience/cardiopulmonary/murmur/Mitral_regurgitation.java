@@ -24,6 +24,9 @@ public class Mitral_regurgitation extends Activity {
 
 	Button button;
 	MediaPlayer player;
+	// The screen's group and sound; each other sound's screen sets its own
+	String title = "Systolic Murmur";
+	int sound = R.raw.mitral_regurgitation;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +37,7 @@ public class Mitral_regurgitation extends Activity {
 
 		// SET THE ActionBar TITLE
 		actionBar.setTitle(Html
-				.fromHtml("<font color='#FA5882'>Systolic Murmur</font>"));
+				.fromHtml("<font color='#FA5882'>" + title + "</font>"));
 
 		// SET THE ActionBar BACKGROUND COLOR
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color
@@ -48,7 +51,7 @@ public class Mitral_regurgitation extends Activity {
 		adView.loadAd(adRequest);
 
 		button = (Button) findViewById(R.id.f_s_minim);
-		player = MediaPlayer.create(this, R.raw.mitral_regurgitation);
+		player = MediaPlayer.create(this, sound);
 
 		// Toggles between playing and pausing the sound
 		button.setOnClickListener(new View.OnClickListener() {
