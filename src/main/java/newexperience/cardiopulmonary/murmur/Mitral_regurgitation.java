@@ -75,6 +75,15 @@ public class Mitral_regurgitation extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Stops the sound and frees the player when the screen goes
+		if (player != null) {
+			player.release();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -49,6 +50,15 @@ public class SoundScreenTest {
 		assertEquals(State.PAUSED, shadowOf(screen.player).getState());
 		play.performClick();
 		assertTrue(screen.player.isPlaying());
+	}
+
+	@Test
+	public void leavingTheScreenReleasesItsSound() {
+		ActivityController<Mitral_regurgitation> controller =
+				Robolectric.buildActivity(Mitral_regurgitation.class).setup();
+		controller.get().findViewById(R.id.f_s_minim).performClick();
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(controller.get().player).getState());
 	}
 
 	@Test
