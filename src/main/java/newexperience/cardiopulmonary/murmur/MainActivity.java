@@ -143,12 +143,12 @@ public class MainActivity extends Activity {
         
         actionBar.setIcon(R.drawable.rsz_heart);
 
-		imageView = (ImageView) findViewById(R.id.imageanimation);
+		imageView = findViewById(R.id.imageanimation);
 		// Frame animation shown behind the list
 		imageView.setBackgroundResource(R.drawable.animation_list);
 		frameAnimation = (AnimationDrawable) imageView.getBackground();
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();

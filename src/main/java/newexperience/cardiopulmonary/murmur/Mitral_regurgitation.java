@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -46,11 +45,11 @@ public class Mitral_regurgitation extends Activity {
 		actionBar.setIcon(R.drawable.rsz_heart);
 
 		// Banner ad
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		button = (Button) findViewById(R.id.f_s_minim);
+		button = findViewById(R.id.f_s_minim);
 		player = MediaPlayer.create(this, sound);
 
 		// Toggles between playing and pausing the sound
@@ -99,7 +98,7 @@ public class Mitral_regurgitation extends Activity {
 	public void toast(View view) {
 		LayoutInflater inflater = getLayoutInflater();
 		View Layout = inflater.inflate(R.layout.toast,
-				(ViewGroup) findViewById(R.id.root));
+				findViewById(R.id.root));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM, 0, 0);
 		toast.setDuration(Toast.LENGTH_LONG);
