@@ -14,11 +14,11 @@ import java.util.List;
 public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 	private Context context;
-	private List listDataHeader;
-	private HashMap listDataChild;
+	private List<String> listDataHeader;
+	private HashMap<String, List<String>> listDataChild;
 
-	public ExpandableListAdapter(Context context, List listDataHeader,
-			HashMap listDataChild) {
+	public ExpandableListAdapter(Context context, List<String> listDataHeader,
+			HashMap<String, List<String>> listDataChild) {
 		this.context = context;
 		this.listDataHeader = listDataHeader;
 		this.listDataChild = listDataChild;
@@ -26,8 +26,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		return ((List) listDataChild.get(getGroup(groupPosition)))
-				.get(childPosition);
+		return listDataChild.get(getGroup(groupPosition)).get(childPosition);
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		return ((List) listDataChild.get(getGroup(groupPosition))).size();
+		return listDataChild.get(getGroup(groupPosition)).size();
 	}
 
 	@Override

@@ -25,15 +25,15 @@ import java.util.List;
 public class MainActivity extends Activity {
 	ExpandableListAdapter listAdapter;
 	ExpandableListView expListView;
-	List listDataHeader;
-	HashMap listDataChild;
+	List<String> listDataHeader;
+	HashMap<String, List<String>> listDataChild;
 	AnimationDrawable frameAnimation;
 	ImageView imageView;
 	private InterstitialAd interstitial;
 
 	private void prepareListData() {
-		listDataHeader = new ArrayList();
-		listDataChild = new HashMap();
+		listDataHeader = new ArrayList<>();
+		listDataChild = new HashMap<>();
 
 		listDataHeader.add("Normal Heart Sounds");
 		listDataHeader.add("First Heart Sound");
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 		listDataHeader.add("Congenital Abnormalitis");
 		listDataHeader.add("Cardiac Condition Associated With Death");
 		// Adding child data
-		List normal = new ArrayList();
+		List<String> normal = new ArrayList<>();
 		normal.add("First and Second Heart Sounds - Normal and Unsplit");
 		normal.add("First Heart Sound (Minimally Split)");
 		normal.add("Second Heart Sound - Physiologically Split #1");
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		normal.add("Innocent Murmur");
 		normal.add("Exercise - Heart Rate 120");
 
-		List first = new ArrayList();
+		List<String> first = new ArrayList<>();
 		first.add("First Heart Sound - Loud");
 		first.add("First Heart Sound (Minimally Split)");
 		first.add("First Heart Sound (Markedly Split)");
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 		first.add("Fourth Heart Sound Plus First Heart Sound");
 		first.add("First Heart Sound plus Aortic Ejection Click");
 
-		List second = new ArrayList();
+		List<String> second = new ArrayList<>();
 		second.add("Second Heart Sound - Physiologically Split #2");
 		second.add("Second Heart Sound with Persistent Splitting");
 		second.add("Second Heart Sound with Fixed Splitting");
@@ -71,13 +71,13 @@ public class MainActivity extends Activity {
 		second.add("Second Heart Sound and a Tumor Plop");
 		second.add("Opening Snap and Second Heart Sound");
 
-		List extra = new ArrayList();
+		List<String> extra = new ArrayList<>();
 		extra.add("Third Heart Sound Gallop");
 		extra.add("Fourth Heart Sound Gallop");
 		extra.add("Third and Fourth Heart Sound Gallop");
 		extra.add("Summation Gallop at 120 beats per minute");
 
-		List Systolic = new ArrayList();
+		List<String> Systolic = new ArrayList<>();
 		Systolic.add("Aortic Sclerosis (Musical Murmur)");
 		Systolic.add("Aortic Stenosis -Mild");
 		Systolic.add("Aortic Stenosis - Severe");
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
 		Systolic.add("Mitral Valve Prolapse (Click with Late Systolic Murmur)");
 		Systolic.add("Hypertrophic Cardiomyopathy");
 
-		List Diastolic = new ArrayList();
+		List<String> Diastolic = new ArrayList<>();
 		Diastolic.add("Aortic Regurgitation - Mild");
 		Diastolic.add("Pulmonic Regurgitation - Mild");
 		Diastolic.add("Mitral Stenosis - Mild");
@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 		Diastolic.add("Mitral Stenosis - Severe");
 		Diastolic.add("Tricuspid Stenosis - Moderate");
 
-		List complex = new ArrayList();
+		List<String> complex = new ArrayList<>();
 		complex.add("Mitral Regurgitation - Severe");
 		complex.add("Tricuspid Regurgitation - Severe");
 		complex.add("Mitral Stenosis Severe and Regurgitation Mild - Rheumatic Origin");
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
 		complex.add("Mitral Regurgitation and Aortic Regurgitation");
 		complex.add("Acute Pericarditis");
 
-		List congenital = new ArrayList();
+		List<String> congenital = new ArrayList<>();
 		congenital.add("Coarctation of the Aorta");
 		congenital.add("Patent Ductus Arteriosus");
 		congenital.add("Atrial Septal Defect");
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 		congenital.add("Tetralogy of Fallot");
 		congenital.add("Ebstein's Anomaly");
 
-		List death = new ArrayList();
+		List<String> death = new ArrayList<>();
 		death.add("Arrhythmogenic RV Dysplasia");
 		death.add("Mitral Valve Prolapse (Click with Late Systolic Murmur)");
 		death.add("Myocarditis");
